@@ -26,9 +26,7 @@ public final class AdqrscannerApplication extends TiApplication
 		
 		postAppInfo();
 
-		AssetCryptImpl assetCrypt = new AssetCryptImpl();
-
-		KrollAssetHelper.setAssetCrypt(assetCrypt);
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
 		V8Runtime v8Runtime = new V8Runtime();
 
